@@ -10,7 +10,7 @@ import org.junit.Test;
 public class NoHurtCamTest {
 
     @Test
-    public void toggleKeyFlipsModuleOncePerPress() {
+    public void toggleKeyFlipsWhetherHurtTiltIsSkipped() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out, true));
@@ -19,8 +19,7 @@ public class NoHurtCamTest {
         } finally {
             System.setOut(stdout);
         }
-        assertEquals(String.join(System.lineSeparator(),
-                "tick 1: NoHurtCam on", "tick 2: NoHurtCam off", "tick 3: NoHurtCam off",
-                "tick 4: NoHurtCam off", "tick 5: NoHurtCam on", ""), out.toString());
+        assertEquals(String.format("tick 1: hurt tilt skipped%ntick 2: hurt tilt shown%ntick 3: hurt tilt shown%n"
+                + "tick 4: hurt tilt shown%ntick 5: hurt tilt skipped%n"), out.toString());
     }
 }

@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 import net.minecraft.class_310;
 
