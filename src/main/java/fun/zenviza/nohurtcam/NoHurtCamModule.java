@@ -74,19 +74,19 @@ public class NoHurtCamModule implements ZenviZaModule {
         if (client.field_1724 == null) return;
         
         // Check if toggle key is pressed using GLFW
-        boolean tk = false;
+        boolean toggleKeyPressed = false;
         if (toggleKeyCode > 0) {
             long window = client.method_22683().method_4490();
-            tk = GLFW.glfwGetKey(window, toggleKeyCode) == GLFW.GLFW_PRESS;
+            toggleKeyPressed = GLFW.glfwGetKey(window, toggleKeyCode) == GLFW.GLFW_PRESS;
         }
         
         // Flips only on the tick the key goes down, so a held key toggles once rather than every
         // tick.
-        if (tk && !wasToggleKeyPressed) {
+        if (toggleKeyPressed && !wasToggleKeyPressed) {
             setEnabled(!enabled);
         }
         // Recorded every tick, and is false when no key is set.
-        wasToggleKeyPressed = tk;
+        wasToggleKeyPressed = toggleKeyPressed;
     }
 
     /**
